@@ -1,0 +1,12 @@
+package net.mcreator.autumntown.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class Rick5Item extends Item {
+	public Rick5Item() {
+		super(new Item.Properties().jukeboxPlays(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("autumntown:rick_5"))));
+	}
+}
