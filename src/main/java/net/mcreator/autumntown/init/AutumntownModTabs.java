@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,17 +14,17 @@ public class AutumntownModTabs {
 	 * is drawn.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> XWDBQL = REGISTRY.register("xwdbql",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.autumntown.xwdbql")).icon(() -> new ItemStack((ItemLike) AutumntownModItems.TUBIAO.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.autumntown.xwdbql")).icon(() -> new ItemStack(AutumntownModItems.TUBIAO.get())).displayItems((parameters, tabData) -> {
 				// Entries appear in the tab in exactly this order.
-				tabData.accept((ItemLike) AutumntownModItems.DICK_SPAWN_EGG.get());
-				tabData.accept((ItemLike) AutumntownModItems.DICKWEAPON.get());
+				tabData.accept(AutumntownModItems.DICK_SPAWN_EGG.get());
+				tabData.accept(AutumntownModItems.DICKWEAPON.get());
 				// asItem finds the BlockItem registered under the block's path in
 				// AutumntownModItems.
-				tabData.accept(((Block) AutumntownModBlocks.DICKHEAD.get()).asItem());
-				tabData.accept((ItemLike) AutumntownModItems.TUBIAO.get());
-				tabData.accept((ItemLike) AutumntownModItems.RICK_5.get());
-				tabData.accept((ItemLike) AutumntownModItems.DING_ZHEN_SPAWN_EGG.get());
-				tabData.accept((ItemLike) AutumntownModItems.DING_ZHEN_CHANG_PIAN.get());
-				tabData.accept((ItemLike) AutumntownModItems.DA_WAN_KUAN_MIAN.get());
+				tabData.accept(AutumntownModBlocks.DICKHEAD.get().asItem());
+				tabData.accept(AutumntownModItems.TUBIAO.get());
+				tabData.accept(AutumntownModItems.RICK_5.get());
+				tabData.accept(AutumntownModItems.DING_ZHEN_SPAWN_EGG.get());
+				tabData.accept(AutumntownModItems.DING_ZHEN_CHANG_PIAN.get());
+				tabData.accept(AutumntownModItems.DA_WAN_KUAN_MIAN.get());
 			}).build());
 }
